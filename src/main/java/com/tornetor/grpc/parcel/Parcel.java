@@ -121,8 +121,8 @@ public final class Parcel {
       "kingDataDto\022U\n\037GetTrackingDataByTrackingN" +
       "umber\022\031.parcel.TrackingNumberDto\032\027.parcel" +
       ".TrackingDataDto\022>\n\rFindAllParcel\022\026.googl" +
-      "e.protobuf.Empty\032\025.parcel.ParcelDtoListB\035" +
-      "\n\031com.tornetor.grpc.parcelP\001b\006proto3"
+      "e.protobuf.Empty\032\025.parcel.ParcelDtoListB\034" +
+      "\n\030com.tornetor.grpc.parcelP\001b\006proto3"
     };
     // Every file the descriptor imports must be listed here, or building the descriptor throws and
     // this class fails to initialize.

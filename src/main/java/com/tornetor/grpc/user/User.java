@@ -76,7 +76,7 @@ public final class User
                 "teUser\022\r.user.UserDto\032\r.user.UserDto\0229\n" +
                 "\016DeleteUserById\022\017.user.UserIdDto\032\026.google" +
                 ".protobuf.Empty\0228\n\013FindAllUser\022\026.google.p" +
-                "rotobuf.Empty\032\021.user.UserListDtoB\033\n\027com." +
+                "rotobuf.Empty\032\021.user.UserListDtoB\032\n\026com." +
                 "tornetor.grpc.userP\001b\006proto3"
             };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom( descriptorData, new Descriptors.FileDescriptor[] { EmptyProto.getDescriptor(), WrappersProto.getDescriptor(), Validate.getDescriptor() } );
