@@ -1,5 +1,6 @@
 package com.tornetor.grpc.parcel;
 
+import static com.tornetor.grpc.InProcess.completing;
 import static com.tornetor.grpc.InProcess.reply;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -87,11 +88,7 @@ class ParcelServiceTest {
           future.findParcelByTrackingNumber(number).get(5, TimeUnit.SECONDS).getTrackingNumber());
 
       CompletableFuture<TrackingDataDto> answer = new CompletableFuture<>();
-      ParcelServiceGrpc.newStub(grpc.channel).getTrackingDataByTrackingNumber(number, new StreamObserver<>() {
-        @Override public void onNext(TrackingDataDto value) { answer.complete(value); }
-        @Override public void onError(Throwable t) { answer.completeExceptionally(t); }
-        @Override public void onCompleted() {}
-      });
+      ParcelServiceGrpc.newStub(grpc.channel).getTrackingDataByTrackingNumber(number, completing(answer));
       assertEquals("TRACK11112222", answer.get(5, TimeUnit.SECONDS).getTrackingNumber());
 
       StatusRuntimeException left = assertThrows(StatusRuntimeException.class,

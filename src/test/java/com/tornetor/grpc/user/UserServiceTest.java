@@ -1,5 +1,6 @@
 package com.tornetor.grpc.user;
 
+import static com.tornetor.grpc.InProcess.completing;
 import static com.tornetor.grpc.InProcess.reply;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -60,11 +61,7 @@ class UserServiceTest {
       assertEquals(42, UserServiceGrpc.newFutureStub(grpc.channel).findUserById(id).get(5, TimeUnit.SECONDS).getId());
 
       CompletableFuture<UserDto> answer = new CompletableFuture<>();
-      UserServiceGrpc.newStub(grpc.channel).findUserById(id, new StreamObserver<>() {
-        @Override public void onNext(UserDto value) { answer.complete(value); }
-        @Override public void onError(Throwable t) { answer.completeExceptionally(t); }
-        @Override public void onCompleted() {}
-      });
+      UserServiceGrpc.newStub(grpc.channel).findUserById(id, completing(answer));
       assertEquals(42, answer.get(5, TimeUnit.SECONDS).getId());
 
       StatusRuntimeException left = assertThrows(StatusRuntimeException.class, () -> blocking.deleteUserById(id));
