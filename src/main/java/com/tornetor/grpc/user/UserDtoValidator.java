@@ -28,7 +28,7 @@ import java.util.Comparator;
    public void assertValid(UserDto proto, ValidatorIndex index) throws ValidationException {
      // The uint64 id is compared as a signed Long. An unset id (0) fails, and so does any id of
      // 2^63 or more, because it reads as negative.
-     ComparativeValidation.<Long>greaterThanOrEqual(".user.UserDto.id", proto.getId(), ID__GTE, Comparator.<Long>naturalOrder());
+     ComparativeValidation.greaterThanOrEqual(".user.UserDto.id", proto.getId(), ID__GTE, Comparator.naturalOrder());
      // These are the same patterns as in CreateUserDtoValidator, so a user that passes creation
      // also passes here, as long as the two sets stay equal.
      StringValidation.pattern(".user.UserDto.first_name", proto.getFirstName(), FIRST_NAME__PATTERN);
